@@ -60,6 +60,14 @@ public class MainActivity extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        for (SoundPool pool : new SoundPool[]{nsgSound, nsgSound2, bcSound, bcgrSound, frgSound, hiSound, blSound, nmSound, hrSound, wcalSound}) {
+            pool.release();
+        }
+        super.onDestroy();
+    }
     /**
      * A public void method taking a View is the form an android:onClick handler needs, so its name
      * and signature must stay in step with the layout.

@@ -1,5 +1,6 @@
 package com.jalledor.windows10sbrdbysaeliplay;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -25,5 +27,11 @@ public class MainActivityTest {
         for (int i = 0; i < pools.length; i++) {
             assertTrue(shadowOf(pools[i]).wasResourcePlayed(sounds[i]));
         }
+    }
+
+    @Test
+    public void releasesThePoolsWhenDestroyed() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().destroy().get();
+        assertEquals(0, (int) ReflectionHelpers.getField(activity.nsgSound2, "mState")); // PLAYER_STATE_RELEASED
     }
 }
